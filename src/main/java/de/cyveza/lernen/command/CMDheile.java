@@ -29,7 +29,6 @@ public class CMDheile implements CommandExecutor{
                 p.sendMessage("§4You do not have any rights!");   //Send Player a no rights message
             }
         }
-    // Returning false makes Bukkit also show the usage text for this command.
-    return false;
+    return true;
     }
 }
