@@ -15,4 +15,8 @@ public class Player implements CommandSender {
     public void setHealth(double health) {
         System.out.println("health " + health);
     }
+
+    public double getMaxHealth() {
+        return Long.getLong("maxHealth", 20);
+    }
 }

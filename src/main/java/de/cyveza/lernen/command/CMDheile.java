@@ -17,9 +17,9 @@ public class CMDheile implements CommandExecutor{
             if (p.hasPermission("h.heil")) {    //Player has the Permission to execute the /heile command? Yes!
                 if (args.length == 0) {    //Is the arguments = 0? Yes!
 
-                    // 20.0 is ten full hearts, the default maximum; Bukkit rejects a health above
+                    // Bukkit rejects a health above
                     // the player's current maximum.
-                    p.setHealth(20.0000);   //Player will get health
+                    p.setHealth(p.getMaxHealth());   //Player will get health
                     p.sendMessage("§aYou were healed!");   //Send Player a message
 
                 } else {    //Is the arguments = 0? No!
